@@ -1,0 +1,7 @@
+package org.openjdk.jmh.samples.jmh_generated;
+
+/**
+ * Empty leaf of the chain ending in B3; fields are declared further up.
+ */
+public class JMHSample_02_BenchmarkModes_jmhType extends JMHSample_02_BenchmarkModes_jmhType_B3 {
+}

@@ -1,0 +1,45 @@
+package org.openjdk.jmh.samples.jmh_generated;
+
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+/**
+ * Each of the six volatile ints is driven through its static updater. newUpdater accepts only
+ * volatile int fields, and the name string must equal the field name. If either rule is broken,
+ * class initialization fails.
+ */
+public class JMHSample_07_FixtureLevelInvocation_NormalState_jmhType_B2 extends JMHSample_07_FixtureLevelInvocation_NormalState_jmhType_B1 {
+
+    public volatile int setupTrialMutex;
+    /**
+     * The updater is static and final, so one instance serves every object of this class. The
+     * updater looks the field up by this string at class initialization.
+     */
+    public final static AtomicIntegerFieldUpdater<JMHSample_07_FixtureLevelInvocation_NormalState_jmhType_B2> setupTrialMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(JMHSample_07_FixtureLevelInvocation_NormalState_jmhType_B2.class, "setupTrialMutex");
+
+    public volatile int tearTrialMutex;
+    public final static AtomicIntegerFieldUpdater<JMHSample_07_FixtureLevelInvocation_NormalState_jmhType_B2> tearTrialMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(JMHSample_07_FixtureLevelInvocation_NormalState_jmhType_B2.class, "tearTrialMutex");
+
+    public volatile int setupIterationMutex;
+    public final static AtomicIntegerFieldUpdater<JMHSample_07_FixtureLevelInvocation_NormalState_jmhType_B2> setupIterationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(JMHSample_07_FixtureLevelInvocation_NormalState_jmhType_B2.class, "setupIterationMutex");
+
+    public volatile int tearIterationMutex;
+    public final static AtomicIntegerFieldUpdater<JMHSample_07_FixtureLevelInvocation_NormalState_jmhType_B2> tearIterationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(JMHSample_07_FixtureLevelInvocation_NormalState_jmhType_B2.class, "tearIterationMutex");
+
+    public volatile int setupInvocationMutex;
+    public final static AtomicIntegerFieldUpdater<JMHSample_07_FixtureLevelInvocation_NormalState_jmhType_B2> setupInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(JMHSample_07_FixtureLevelInvocation_NormalState_jmhType_B2.class, "setupInvocationMutex");
+
+    public volatile int tearInvocationMutex;
+    public final static AtomicIntegerFieldUpdater<JMHSample_07_FixtureLevelInvocation_NormalState_jmhType_B2> tearInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(JMHSample_07_FixtureLevelInvocation_NormalState_jmhType_B2.class, "tearInvocationMutex");
+
+    /**
+     * These volatile flags give cross-thread visibility only. Their updates are not atomic,
+     * because no updater is defined for them.
+     */
+    public volatile boolean readyTrial;
+    public volatile boolean readyIteration;
+    public volatile boolean readyInvocation;
+
+
+
+
+}

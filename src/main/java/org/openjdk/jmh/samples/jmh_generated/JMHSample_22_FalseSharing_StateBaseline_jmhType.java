@@ -1,0 +1,7 @@
+package org.openjdk.jmh.samples.jmh_generated;
+
+/**
+ * The outermost layer of the hierarchy, adding no members of its own.
+ */
+public class JMHSample_22_FalseSharing_StateBaseline_jmhType extends JMHSample_22_FalseSharing_StateBaseline_jmhType_B3 {
+}

@@ -1,0 +1,7 @@
+package org.openjdk.jmh.samples.jmh_generated;
+
+/**
+ * The outermost layer of the hierarchy, declaring no members of its own.
+ */
+public class JMHSample_23_AuxCounters_jmhType extends JMHSample_23_AuxCounters_jmhType_B3 {
+}

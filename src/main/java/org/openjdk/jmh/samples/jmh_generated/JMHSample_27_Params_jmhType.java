@@ -1,0 +1,9 @@
+package org.openjdk.jmh.samples.jmh_generated;
+
+/**
+ * Empty leaf of the chain ending in _B3; all state lives in the superclasses.
+ */
+public class JMHSample_27_Params_jmhType extends JMHSample_27_Params_jmhType_B3 {
+   public JMHSample_27_Params_jmhType() {
+   }
+}

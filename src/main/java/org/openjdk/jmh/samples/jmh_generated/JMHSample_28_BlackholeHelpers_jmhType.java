@@ -1,0 +1,9 @@
+package org.openjdk.jmh.samples.jmh_generated;
+
+/**
+ * Empty leaf of the chain ending in _B3; all state lives in the superclasses.
+ */
+public class JMHSample_28_BlackholeHelpers_jmhType extends JMHSample_28_BlackholeHelpers_jmhType_B3 {
+   public JMHSample_28_BlackholeHelpers_jmhType() {
+   }
+}
