@@ -1,0 +1,295 @@
+package org.openjdk.jmh.runner;
+
+import java.io.PrintStream;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.math.BigDecimal;
+import java.math.MathContext;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Function;
+
+import org.openjdk.jmh.annotations.BenchmarkMode;
+import org.openjdk.jmh.annotations.Measurement;
+import org.openjdk.jmh.annotations.Mode;
+import org.openjdk.jmh.annotations.OutputTimeUnit;
+import org.openjdk.jmh.annotations.Threads;
+import org.openjdk.jmh.annotations.Warmup;
+import org.openjdk.jmh.logic.InfraControl;
+import org.openjdk.jmh.logic.ThreadControl;
+import org.openjdk.jmh.logic.results.Result;
+import org.openjdk.jmh.logic.results.ResultRole;
+
+/**
+ * Runs the selected benchmarks, each in each of its modes, prints every iteration's score and at
+ * the end a table of all the runs.
+ */
+public class Runner {
+
+    static final int DEFAULT_WARMUP_ITERATIONS = 3;
+    static final int DEFAULT_ITERATIONS = 5;
+    static final long DEFAULT_TIME = TimeUnit.SECONDS.toNanos(1);
+
+    private final Options options;
+    private final PrintStream out;
+    private final List<String[]> table = new ArrayList<>();
+    private boolean failed;
+
+    public Runner(Options options, PrintStream out) {
+        this.options = options;
+        this.out = out;
+    }
+
+    /** Runs them all, then prints the table; false when a run failed. */
+    public boolean run(List<BenchmarkRecord> benchmarks) {
+        for (BenchmarkRecord b : benchmarks) {
+            List<Mode> modes = options.modes != null ? options.modes
+                    : setting(b, BenchmarkMode.class, a -> Arrays.asList(a.value()), List.of(Mode.Throughput));
+            for (Mode mode : modes) {
+                if (b.entries.containsKey(mode)) {
+                    runBenchmark(b, mode);
+                }
+            }
+        }
+        printTable();
+        return !failed;
+    }
+
+    /** The option if given, else the first annotation that gives the setting, else the default. */
+    private static <A extends Annotation, T> T setting(T option, BenchmarkRecord b, Class<A> type, Function<A, T> read, T fallback) {
+        if (option != null) {
+            return option;
+        }
+        A a = b.annotation(type);
+        T value = a == null ? null : read.apply(a);
+        return value != null ? value : fallback;
+    }
+
+    private static <A extends Annotation, T> T setting(BenchmarkRecord b, Class<A> type, Function<A, T> read, T fallback) {
+        return setting(null, b, type, read, fallback);
+    }
+
+    private static Integer positive(int value) {
+        return value < 0 ? null : value;
+    }
+
+    private static Long time(long time, TimeUnit unit) {
+        return time < 0 ? null : unit.toNanos(time);
+    }
+
+    private void runBenchmark(BenchmarkRecord b, Mode mode) {
+        TimeUnit timeUnit = setting(options.timeUnit, b, OutputTimeUnit.class, OutputTimeUnit::value, null);
+        int warmupIterations = setting(options.warmupIterations, b, Warmup.class, a -> positive(a.iterations()), DEFAULT_WARMUP_ITERATIONS);
+        long warmupTime = setting(options.warmupTime, b, Warmup.class, a -> time(a.time(), a.timeUnit()), DEFAULT_TIME);
+        int iterations = setting(options.iterations, b, Measurement.class, a -> positive(a.iterations()), DEFAULT_ITERATIONS);
+        long measurementTime = setting(options.measurementTime, b, Measurement.class, a -> time(a.time(), a.timeUnit()), DEFAULT_TIME);
+        int threads = setting(options.threads, b, Threads.class, Threads::value, 1);
+        int batchSize = options.batchSize != null ? options.batchSize : 1;
+
+        out.println();
+        out.printf("# Run: %s, mode %s, %d thread(s), warmup %d x %s, measurement %d x %s%n", b.fullName(), mode.shortLabel(), threads,
+                warmupIterations, duration(warmupTime), iterations, duration(measurementTime));
+        Method entry = b.entries.get(mode);
+        Map<String, List<Double>> scores = new LinkedHashMap<>();
+        Map<String, String> units = new LinkedHashMap<>();
+        try {
+            Object[] harnesses = new Object[threads];
+            ThreadControl[] threadControls = new ThreadControl[threads];
+            for (int t = 0; t < threads; t++) {
+                harnesses[t] = b.harness.getConstructor().newInstance();
+                threadControls[t] = new ThreadControl(t, 0);
+            }
+            for (int i = 1; i <= warmupIterations + iterations; i++) {
+                boolean warmup = i <= warmupIterations;
+                long time = warmup ? warmupTime : measurementTime;
+                InfraControl control = new InfraControl(threads, timeUnit, batchSize, i == warmupIterations + iterations,
+                        TimeUnit.NANOSECONDS.toMillis(time), Map.of());
+                List<Result> results = iteration(entry, harnesses, threadControls, control, mode, time);
+                out.printf(warmup ? "# Warmup Iteration %3d:" : "Iteration %3d:", warmup ? i : i - warmupIterations);
+                for (Result r : results) {
+                    String label = r.getRole() == ResultRole.PRIMARY ? b.fullName() : b.fullName() + ":" + r.getLabel();
+                    if (r.getRole() == ResultRole.PRIMARY) {
+                        out.printf(" %s %s%n", format(r.getScore()), r.getScoreUnit());
+                    } else {
+                        out.printf("    %s: %s %s%n", r.getLabel(), format(r.getScore()), r.getScoreUnit());
+                    }
+                    if (!warmup) {
+                        scores.computeIfAbsent(label, k -> new ArrayList<>()).add(r.getScore());
+                        units.put(label, r.getScoreUnit());
+                    }
+                }
+            }
+        } catch (Throwable t) {
+            failed = true;
+            out.println("# Run failed: " + t);
+            return;
+        }
+        for (Map.Entry<String, List<Double>> e : scores.entrySet()) {
+            table.add(row(e.getKey(), mode, e.getValue(), units.get(e.getKey())));
+        }
+    }
+
+    /** A table row: benchmark, mode, count, mean score, standard deviation, unit. */
+    static String[] row(String name, Mode mode, List<Double> scores, String unit) {
+        double mean = 0;
+        for (double s : scores) {
+            mean += s / scores.size();
+        }
+        double squares = 0;
+        for (double s : scores) {
+            squares += (s - mean) * (s - mean);
+        }
+        double error = Math.sqrt(squares / (scores.size() - 1));
+        return new String[] {name, mode.shortLabel(), String.valueOf(scores.size()), format(mean),
+                scores.size() > 1 ? "± " + format(error) : "", unit};
+    }
+
+    /**
+     * One iteration: every thread runs the harness entry; they are released from warmup once all
+     * are ready, stopped after the iteration time, and released from warmdown once all are done.
+     * Returns the merged PRIMARY result, then the merged SECONDARY ones by label.
+     */
+    static List<Result> iteration(Method entry, Object[] harnesses, ThreadControl[] threadControls, InfraControl control,
+                                  Mode mode, long time) throws Throwable {
+        ExecutorService pool = Executors.newFixedThreadPool(harnesses.length, r -> {
+            Thread t = new Thread(r);
+            t.setDaemon(true);
+            return t;
+        });
+        try {
+            List<Future<Collection<? extends Result>>> futures = new ArrayList<>();
+            for (int t = 0; t < harnesses.length; t++) {
+                Object harness = harnesses[t];
+                ThreadControl threadControl = threadControls[t];
+                futures.add(pool.submit(() -> invoke(entry, harness, control, threadControl)));
+            }
+            if (mode != Mode.SingleShotTime) {
+                await(control::awaitWarmupReady, futures);
+                control.warmupShouldWait = false;
+                long deadline = System.nanoTime() + time;
+                await(slice -> {
+                    long left = deadline - System.nanoTime();
+                    if (left > 0) {
+                        TimeUnit.NANOSECONDS.sleep(Math.min(left, TimeUnit.MILLISECONDS.toNanos(slice)));
+                    }
+                    return System.nanoTime() >= deadline;
+                }, futures);
+                control.isDone = true;
+                await(control::awaitWarmdownReady, futures);
+                control.warmdownShouldWait = false;
+            }
+            List<Result> all = new ArrayList<>();
+            for (Future<Collection<? extends Result>> f : futures) {
+                all.addAll(result(f));
+            }
+            return merge(all);
+        } finally {
+            control.warmupShouldWait = false;
+            control.isDone = true;
+            control.warmdownShouldWait = false;
+            pool.shutdownNow();
+        }
+    }
+
+    private static Collection<? extends Result> invoke(Method entry, Object harness, InfraControl control, ThreadControl threadControl) throws Exception {
+        try {
+            @SuppressWarnings("unchecked")
+            Collection<? extends Result> results = (Collection<? extends Result>) entry.invoke(harness, control, threadControl);
+            return results;
+        } catch (InvocationTargetException e) {
+            throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
+        }
+    }
+
+    private static <T> T result(Future<T> f) throws Throwable {
+        try {
+            return f.get();
+        } catch (ExecutionException e) {
+            throw e.getCause();
+        }
+    }
+
+    interface Await {
+        /** Waits up to the given milliseconds; true when what is waited for has come. */
+        boolean await(long millis) throws InterruptedException;
+    }
+
+    /** Waits for the condition, but fails with a thread's error as soon as one fails. */
+    private static void await(Await condition, List<? extends Future<?>> futures) throws Throwable {
+        while (!condition.await(10)) {
+            boolean allDone = true;
+            for (Future<?> f : futures) {
+                if (f.isDone()) {
+                    result(f);
+                } else {
+                    allDone = false;
+                }
+            }
+            if (allDone) {
+                return;
+            }
+        }
+    }
+
+    /** The PRIMARY results merged into one, then the SECONDARY ones merged per label. */
+    static List<Result> merge(List<Result> all) {
+        Map<String, List<Result>> byLabel = new LinkedHashMap<>();
+        byLabel.put(null, new ArrayList<>());
+        for (Result r : all) {
+            byLabel.computeIfAbsent(r.getRole() == ResultRole.PRIMARY ? null : r.getLabel(), k -> new ArrayList<>()).add(r);
+        }
+        List<Result> merged = new ArrayList<>();
+        for (List<Result> same : byLabel.values()) {
+            if (!same.isEmpty()) {
+                merged.add(same.get(0).merge(same));
+            }
+        }
+        return merged;
+    }
+
+    /** Three decimals, or four significant digits for a value under one. */
+    static String format(double value) {
+        if (Math.abs(value) >= 1 || value == 0 || !Double.isFinite(value)) {
+            return String.format("%.3f", value);
+        }
+        return new BigDecimal(value).round(new MathContext(4)).toPlainString();
+    }
+
+    private static String duration(long nanos) {
+        return nanos % 1_000_000_000 == 0 ? nanos / 1_000_000_000 + " s" : nanos / 1_000_000 + " ms";
+    }
+
+    private void printTable() {
+        if (table.isEmpty()) {
+            return;
+        }
+        String[] head = {"Benchmark", "Mode", "Cnt", "Score", "Error", "Units"};
+        int[] width = new int[head.length];
+        List<String[]> rows = new ArrayList<>();
+        rows.add(head);
+        rows.addAll(table);
+        for (String[] row : rows) {
+            for (int c = 0; c < row.length; c++) {
+                width[c] = Math.max(width[c], row[c].length());
+            }
+        }
+        out.println();
+        for (String[] row : rows) {
+            StringBuilder line = new StringBuilder(String.format("%-" + width[0] + "s", row[0]));
+            for (int c = 1; c < row.length; c++) {
+                line.append(String.format(c == row.length - 1 ? "  %-" + width[c] + "s" : "  %" + width[c] + "s", row[c]));
+            }
+            out.println(line.toString().stripTrailing());
+        }
+    }
+}
