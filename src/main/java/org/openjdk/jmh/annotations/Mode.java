@@ -9,7 +9,9 @@ public enum Mode {
     /** Sampled time of single calls. */
     SampleTime("sample"),
     /** Time of one batch of calls, with no warmup in the iteration. */
-    SingleShotTime("ss");
+    SingleShotTime("ss"),
+    /** Each of the modes above, in turn. */
+    All("all");
 
     private final String shortLabel;
 

@@ -55,7 +55,7 @@ public class Runner {
         for (BenchmarkRecord b : benchmarks) {
             List<Mode> modes = options.modes != null ? options.modes
                     : setting(b, BenchmarkMode.class, a -> Arrays.asList(a.value()), List.of(Mode.Throughput));
-            for (Mode mode : modes) {
+            for (Mode mode : modes.contains(Mode.All) ? List.of(Mode.values()) : modes) {
                 if (b.entries.containsKey(mode)) {
                     runBenchmark(b, mode);
                 }
@@ -201,21 +201,18 @@ public class Runner {
         }
     }
 
+    @SuppressWarnings("unchecked")
     private static Collection<? extends Result> invoke(Method entry, Object harness, InfraControl control, ThreadControl threadControl) throws Exception {
-        try {
-            @SuppressWarnings("unchecked")
-            Collection<? extends Result> results = (Collection<? extends Result>) entry.invoke(harness, control, threadControl);
-            return results;
-        } catch (InvocationTargetException e) {
-            throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
-        }
+        return (Collection<? extends Result>) entry.invoke(harness, control, threadControl);
     }
 
+    /** The thread's results, or the error the harness threw. */
     private static <T> T result(Future<T> f) throws Throwable {
         try {
             return f.get();
         } catch (ExecutionException e) {
-            throw e.getCause();
+            Throwable cause = e.getCause();
+            throw cause instanceof InvocationTargetException ? cause.getCause() : cause;
         }
     }
 
