@@ -2,9 +2,14 @@ package org.openjdk.jmh.runner;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.EnumMap;
+import java.util.List;
 import java.util.Map;
 
+import org.openjdk.jmh.annotations.Group;
+import org.openjdk.jmh.annotations.GroupThreads;
 import org.openjdk.jmh.annotations.Mode;
 
 /**
@@ -28,10 +33,34 @@ public class BenchmarkRecord {
         return user.getName() + "." + name;
     }
 
-    /** The annotation on the user method, else on the user class or its superclasses, else null. */
-    public <A extends Annotation> A annotation(Class<A> type) {
+    /** The user methods of this benchmark: the group's, in name order, or the one of its name. */
+    public List<Method> methods() {
+        List<Method> methods = new ArrayList<>();
         for (Method m : user.getMethods()) {
-            if (m.getName().equals(name) && m.isAnnotationPresent(type)) {
+            Group group = m.getAnnotation(Group.class);
+            if (group != null ? group.value().equals(name) : m.getName().equals(name)) {
+                methods.add(m);
+            }
+        }
+        methods.sort(Comparator.comparing(Method::getName));
+        return methods;
+    }
+
+    /** The thread count of each subgroup, in name order: @GroupThreads, else 1. */
+    public int[] subgroupThreads() {
+        List<Method> methods = methods();
+        int[] threads = new int[methods.size()];
+        for (int i = 0; i < methods.size(); i++) {
+            GroupThreads groupThreads = methods.get(i).getAnnotation(GroupThreads.class);
+            threads[i] = groupThreads == null ? 1 : groupThreads.value();
+        }
+        return threads;
+    }
+
+    /** The annotation on a user method, else on the user class or its superclasses, else null. */
+    public <A extends Annotation> A annotation(Class<A> type) {
+        for (Method m : methods()) {
+            if (m.isAnnotationPresent(type)) {
                 return m.getAnnotation(type);
             }
         }

@@ -93,7 +93,8 @@ public class Runner {
         long warmupTime = setting(options.warmupTime, b, Warmup.class, a -> time(a.time(), a.timeUnit()), DEFAULT_TIME);
         int iterations = setting(options.iterations, b, Measurement.class, a -> positive(a.iterations()), DEFAULT_ITERATIONS);
         long measurementTime = setting(options.measurementTime, b, Measurement.class, a -> time(a.time(), a.timeUnit()), DEFAULT_TIME);
-        int threads = setting(options.threads, b, Threads.class, Threads::value, 1);
+        ThreadControl[] threadControls = threadControls(b.subgroupThreads(), setting(options.threads, b, Threads.class, Threads::value, 1));
+        int threads = threadControls.length;
         int batchSize = options.batchSize != null ? options.batchSize : 1;
 
         out.println();
@@ -104,10 +105,8 @@ public class Runner {
         Map<String, String> units = new LinkedHashMap<>();
         try {
             Object[] harnesses = new Object[threads];
-            ThreadControl[] threadControls = new ThreadControl[threads];
             for (int t = 0; t < threads; t++) {
                 harnesses[t] = b.harness.getConstructor().newInstance();
-                threadControls[t] = new ThreadControl(t, 0);
             }
             for (int i = 1; i <= warmupIterations + iterations; i++) {
                 boolean warmup = i <= warmupIterations;
@@ -137,6 +136,25 @@ public class Runner {
         for (Map.Entry<String, List<Double>> e : scores.entrySet()) {
             table.add(row(e.getKey(), mode, e.getValue(), units.get(e.getKey())));
         }
+    }
+
+    /**
+     * The threads of whole groups, at least the given number of threads: each group has its
+     * subgroups in turn, each subgroup its number of threads.
+     */
+    static ThreadControl[] threadControls(int[] subgroupThreads, int threads) {
+        int groupSize = Arrays.stream(subgroupThreads).sum();
+        int groups = (threads + groupSize - 1) / groupSize;
+        ThreadControl[] controls = new ThreadControl[groups * groupSize];
+        int t = 0;
+        for (int group = 0; group < groups; group++) {
+            for (int subgroup = 0; subgroup < subgroupThreads.length; subgroup++) {
+                for (int i = 0; i < subgroupThreads[subgroup]; i++) {
+                    controls[t++] = new ThreadControl(group, subgroup);
+                }
+            }
+        }
+        return controls;
     }
 
     /** A table row: benchmark, mode, count, mean score, standard deviation, unit. */
