@@ -1,7 +1,6 @@
 package org.openjdk.jmh.runner;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
@@ -21,7 +20,7 @@ public class Options {
     public boolean list;
     public List<Mode> modes;
     public TimeUnit timeUnit;
-    public Integer warmupIterations, iterations, batchSize, threads;
+    public Integer warmupIterations, iterations, batchSize, threads, forks;
     /** Iteration times, in nanoseconds. */
     public Long warmupTime, measurementTime;
 
@@ -40,6 +39,7 @@ public class Options {
                 case "-wi": o.warmupIterations = number(arg, value(args, ++i), 0); break;
                 case "-bs": o.batchSize = number(arg, value(args, ++i), 1); break;
                 case "-t": o.threads = number(arg, value(args, ++i), 1); break;
+                case "-f": o.forks = number(arg, value(args, ++i), 0); break;
                 case "-r": o.measurementTime = time(arg, value(args, ++i)); break;
                 case "-w": o.warmupTime = time(arg, value(args, ++i)); break;
                 case "-tu": o.timeUnit = unit(value(args, ++i)); break;
@@ -83,15 +83,19 @@ public class Options {
         return unit(m.group(2) == null ? "s" : m.group(2)).toNanos(Long.parseLong(m.group(1)));
     }
 
+    private static final List<String> UNITS = List.of("ns", "us", "ms", "s", "min", "hr");
+    private static final List<TimeUnit> TIME_UNITS = List.of(TimeUnit.NANOSECONDS, TimeUnit.MICROSECONDS, TimeUnit.MILLISECONDS,
+            TimeUnit.SECONDS, TimeUnit.MINUTES, TimeUnit.HOURS);
+
     static TimeUnit unit(String name) {
-        switch (name) {
-            case "ns": return TimeUnit.NANOSECONDS;
-            case "us": return TimeUnit.MICROSECONDS;
-            case "ms": return TimeUnit.MILLISECONDS;
-            case "s": return TimeUnit.SECONDS;
-            case "min": return TimeUnit.MINUTES;
-            case "hr": return TimeUnit.HOURS;
-            default: throw new IllegalArgumentException("Unknown time unit: " + name + " (one of " + Arrays.asList("ns", "us", "ms", "s", "min", "hr") + ")");
+        if (!UNITS.contains(name)) {
+            throw new IllegalArgumentException("Unknown time unit: " + name + " (one of " + UNITS + ")");
         }
+        return TIME_UNITS.get(UNITS.indexOf(name));
+    }
+
+    /** The unit's name, as options take it. */
+    static String name(TimeUnit unit) {
+        return UNITS.get(TIME_UNITS.indexOf(unit));
     }
 }

@@ -1,11 +1,15 @@
 package org.openjdk.jmh.runner;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.math.MathContext;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -18,8 +22,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.openjdk.jmh.Main;
 
 import org.openjdk.jmh.annotations.BenchmarkMode;
+import org.openjdk.jmh.annotations.CompilerControl;
+import org.openjdk.jmh.annotations.Fork;
 import org.openjdk.jmh.annotations.Measurement;
 import org.openjdk.jmh.annotations.Mode;
 import org.openjdk.jmh.annotations.OutputTimeUnit;
@@ -39,6 +49,9 @@ public class Runner {
     static final int DEFAULT_WARMUP_ITERATIONS = 3;
     static final int DEFAULT_ITERATIONS = 5;
     static final long DEFAULT_TIME = TimeUnit.SECONDS.toNanos(1);
+
+    private static final Pattern ITERATION = Pattern.compile("Iteration +\\d+: (\\S+) (\\S+)");
+    private static final Pattern SECONDARY = Pattern.compile(" {4}(.+): (\\S+) (\\S+)");
 
     private final Options options;
     private final PrintStream out;
@@ -96,37 +109,27 @@ public class Runner {
         ThreadControl[] threadControls = threadControls(b.subgroupThreads(), setting(options.threads, b, Threads.class, Threads::value, 1));
         int threads = threadControls.length;
         int batchSize = options.batchSize != null ? options.batchSize : 1;
+        int forks = setting(options.forks, b, Fork.class, Fork::value, 0);
 
         out.println();
-        out.printf("# Run: %s, mode %s, %d thread(s), warmup %d x %s, measurement %d x %s%n", b.fullName(), mode.shortLabel(), threads,
-                warmupIterations, duration(warmupTime), iterations, duration(measurementTime));
-        Method entry = b.entries.get(mode);
+        out.printf("# Run: %s, mode %s, %d thread(s), warmup %d x %s, measurement %d x %s%s%n", b.fullName(), mode.shortLabel(), threads,
+                warmupIterations, duration(warmupTime), iterations, duration(measurementTime), forks > 0 ? ", forks " + forks : "");
         Map<String, List<Double>> scores = new LinkedHashMap<>();
         Map<String, String> units = new LinkedHashMap<>();
         try {
-            Object[] harnesses = new Object[threads];
-            for (int t = 0; t < threads; t++) {
-                harnesses[t] = b.harness.getConstructor().newInstance();
-            }
-            for (int i = 1; i <= warmupIterations + iterations; i++) {
-                boolean warmup = i <= warmupIterations;
-                long time = warmup ? warmupTime : measurementTime;
-                InfraControl control = new InfraControl(threads, timeUnit, batchSize, i == warmupIterations + iterations,
-                        TimeUnit.NANOSECONDS.toMillis(time), Map.of());
-                List<Result> results = iteration(entry, harnesses, threadControls, control, mode, time);
-                out.printf(warmup ? "# Warmup Iteration %3d:" : "Iteration %3d:", warmup ? i : i - warmupIterations);
-                for (Result r : results) {
-                    String label = r.getRole() == ResultRole.PRIMARY ? b.fullName() : b.fullName() + ":" + r.getLabel();
-                    if (r.getRole() == ResultRole.PRIMARY) {
-                        out.printf(" %s %s%n", format(r.getScore()), r.getScoreUnit());
-                    } else {
-                        out.printf("    %s: %s %s%n", r.getLabel(), format(r.getScore()), r.getScoreUnit());
-                    }
-                    if (!warmup) {
-                        scores.computeIfAbsent(label, k -> new ArrayList<>()).add(r.getScore());
-                        units.put(label, r.getScoreUnit());
-                    }
+            if (forks > 0) {
+                List<String> args = new ArrayList<>(List.of("^" + Pattern.quote(b.fullName()) + "$", "-f", "0", "-bm", mode.shortLabel(),
+                        "-wi", String.valueOf(warmupIterations), "-w", warmupTime + "ns", "-i", String.valueOf(iterations),
+                        "-r", measurementTime + "ns", "-t", String.valueOf(threads), "-bs", String.valueOf(batchSize)));
+                if (timeUnit != null) {
+                    args.addAll(List.of("-tu", Options.name(timeUnit)));
                 }
+                for (int f = 1; f <= forks; f++) {
+                    out.printf("# Fork: %d of %d%n", f, forks);
+                    fork(compileCommands(b.harness, b.user), args, scores, units, b.fullName());
+                }
+            } else {
+                trial(b, mode, timeUnit, warmupIterations, warmupTime, iterations, measurementTime, threadControls, batchSize, scores, units);
             }
         } catch (Throwable t) {
             failed = true;
@@ -136,6 +139,101 @@ public class Runner {
         for (Map.Entry<String, List<Double>> e : scores.entrySet()) {
             table.add(row(e.getKey(), mode, e.getValue(), units.get(e.getKey())));
         }
+    }
+
+    /** Warmup then measurement iterations in this JVM, on one harness instance for each thread. */
+    private void trial(BenchmarkRecord b, Mode mode, TimeUnit timeUnit, int warmupIterations, long warmupTime, int iterations,
+                       long measurementTime, ThreadControl[] threadControls, int batchSize,
+                       Map<String, List<Double>> scores, Map<String, String> units) throws Throwable {
+        int threads = threadControls.length;
+        Object[] harnesses = new Object[threads];
+        for (int t = 0; t < threads; t++) {
+            harnesses[t] = b.harness.getConstructor().newInstance();
+        }
+        for (int i = 1; i <= warmupIterations + iterations; i++) {
+            boolean warmup = i <= warmupIterations;
+            long time = warmup ? warmupTime : measurementTime;
+            InfraControl control = new InfraControl(threads, timeUnit, batchSize, i == warmupIterations + iterations,
+                    TimeUnit.NANOSECONDS.toMillis(time), Map.of());
+            List<Result> results = iteration(b.entries.get(mode), harnesses, threadControls, control, mode, time);
+            out.printf(warmup ? "# Warmup Iteration %3d:" : "Iteration %3d:", warmup ? i : i - warmupIterations);
+            for (Result r : results) {
+                String label = r.getRole() == ResultRole.PRIMARY ? b.fullName() : b.fullName() + ":" + r.getLabel();
+                if (r.getRole() == ResultRole.PRIMARY) {
+                    out.printf(" %s %s%n", format(r.getScore()), r.getScoreUnit());
+                } else {
+                    out.printf("    %s: %s %s%n", r.getLabel(), format(r.getScore()), r.getScoreUnit());
+                }
+                if (!warmup) {
+                    scores.computeIfAbsent(label, k -> new ArrayList<>()).add(r.getScore());
+                    units.put(label, r.getScoreUnit());
+                }
+            }
+        }
+    }
+
+    /**
+     * Runs the trial in a fresh JVM on the same class path, relays its output up to its table, and
+     * pools the scores of its measured iterations. A child that fails fails the run with its message.
+     */
+    void fork(List<String> jvmOptions, List<String> args, Map<String, List<Double>> scores, Map<String, String> units,
+                      String name) throws Exception {
+        List<String> command = new ArrayList<>();
+        command.add(Paths.get(System.getProperty("java.home"), "bin", "java").toString());
+        command.addAll(jvmOptions);
+        command.addAll(List.of("-cp", System.getProperty("java.class.path"), Main.class.getName()));
+        command.addAll(args);
+        Process child = new ProcessBuilder(command).redirectErrorStream(true).start();
+        String failure = null;
+        boolean measured = false;
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(child.getInputStream(), StandardCharsets.UTF_8))) {
+            boolean table = false;
+            String line;
+            while ((line = reader.readLine()) != null) {
+                table |= line.startsWith("Benchmark ");
+                if (table || line.isEmpty()) {
+                    continue;
+                }
+                out.println(line);
+                Matcher iteration = ITERATION.matcher(line);
+                Matcher secondary = SECONDARY.matcher(line);
+                if (line.startsWith("# Run failed: ") || line.startsWith("Error: ")) {
+                    failure = line.substring(line.indexOf(": ") + 2);
+                } else if (line.startsWith("Iteration") || line.startsWith("# Warmup Iteration")) {
+                    measured = iteration.matches();
+                    if (measured) {
+                        scores.computeIfAbsent(name, k -> new ArrayList<>()).add(Double.parseDouble(iteration.group(1)));
+                        units.put(name, iteration.group(2));
+                    }
+                } else if (measured && secondary.matches()) {
+                    String label = name + ":" + secondary.group(1);
+                    scores.computeIfAbsent(label, k -> new ArrayList<>()).add(Double.parseDouble(secondary.group(2)));
+                    units.put(label, secondary.group(3));
+                }
+            }
+        }
+        int exit = child.waitFor();
+        if (exit != 0) {
+            throw new IllegalStateException("forked JVM exited with " + exit + (failure != null ? ": " + failure : ""));
+        }
+    }
+
+    /** -XX:CompileCommand options for every class and method of these classes that carries @CompilerControl. */
+    static List<String> compileCommands(Class<?>... classes) {
+        List<String> commands = new ArrayList<>();
+        for (Class<?> c : classes) {
+            CompilerControl onClass = c.getAnnotation(CompilerControl.class);
+            if (onClass != null) {
+                commands.add("-XX:CompileCommand=" + onClass.value().command() + "," + c.getName() + "::*");
+            }
+            for (Method m : c.getDeclaredMethods()) {
+                CompilerControl onMethod = m.getAnnotation(CompilerControl.class);
+                if (onMethod != null) {
+                    commands.add("-XX:CompileCommand=" + onMethod.value().command() + "," + c.getName() + "::" + m.getName());
+                }
+            }
+        }
+        return commands;
     }
 
     /**
