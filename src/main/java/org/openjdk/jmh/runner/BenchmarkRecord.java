@@ -1,16 +1,19 @@
 package org.openjdk.jmh.runner;
 
 import java.lang.annotation.Annotation;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.EnumMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import org.openjdk.jmh.annotations.Group;
 import org.openjdk.jmh.annotations.GroupThreads;
 import org.openjdk.jmh.annotations.Mode;
+import org.openjdk.jmh.annotations.Param;
 
 /**
  * One benchmark: a user method (or group) and the harness entries that run it, one per mode.
@@ -30,7 +33,7 @@ public class BenchmarkRecord {
     }
 
     public String fullName() {
-        return user.getName() + "." + name;
+        return user.getCanonicalName() + "." + name;
     }
 
     /** The user methods of this benchmark: the group's, in name order, or the one of its name. */
@@ -57,18 +60,32 @@ public class BenchmarkRecord {
         return threads;
     }
 
-    /** The annotation on a user method, else on the user class or its superclasses, else null. */
-    public <A extends Annotation> A annotation(Class<A> type) {
+    /** The annotations of that type: on the user methods, then on the user class and its superclasses. */
+    public <A extends Annotation> List<A> annotations(Class<A> type) {
+        List<A> found = new ArrayList<>();
         for (Method m : methods()) {
             if (m.isAnnotationPresent(type)) {
-                return m.getAnnotation(type);
+                found.add(m.getAnnotation(type));
             }
         }
         for (Class<?> c = user; c != null; c = c.getSuperclass()) {
             if (c.isAnnotationPresent(type)) {
-                return c.getAnnotation(type);
+                found.add(c.getAnnotation(type));
             }
         }
-        return null;
+        return found;
+    }
+
+    /** The @Param fields of the user class and its superclasses, by name, with their values. */
+    public Map<String, List<String>> params() {
+        Map<String, List<String>> params = new LinkedHashMap<>();
+        for (Class<?> c = user; c != null; c = c.getSuperclass()) {
+            for (Field f : c.getDeclaredFields()) {
+                if (f.isAnnotationPresent(Param.class)) {
+                    params.put(f.getName(), List.of(f.getAnnotation(Param.class).value()));
+                }
+            }
+        }
+        return params;
     }
 }

@@ -1,7 +1,9 @@
 package org.openjdk.jmh.runner;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -20,6 +22,8 @@ public class Options {
     public boolean list;
     public List<Mode> modes;
     public TimeUnit timeUnit;
+    /** Parameter values that replace those of @Param, by name. */
+    public final Map<String, List<String>> params = new LinkedHashMap<>();
     public Integer warmupIterations, iterations, batchSize, threads, forks;
     /** Iteration times, in nanoseconds. */
     public Long warmupTime, measurementTime;
@@ -43,6 +47,14 @@ public class Options {
                 case "-r": o.measurementTime = time(arg, value(args, ++i)); break;
                 case "-w": o.warmupTime = time(arg, value(args, ++i)); break;
                 case "-tu": o.timeUnit = unit(value(args, ++i)); break;
+                case "-p":
+                    String param = value(args, ++i);
+                    int eq = param.indexOf('=');
+                    if (eq < 1) {
+                        throw new IllegalArgumentException("Option -p takes name=value,value..., not " + param);
+                    }
+                    o.params.put(param.substring(0, eq), List.of(param.substring(eq + 1).split(",")));
+                    break;
                 case "-bm":
                     o.modes = new ArrayList<>();
                     for (String m : value(args, ++i).split(",")) {

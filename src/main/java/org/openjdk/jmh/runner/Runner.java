@@ -22,6 +22,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
+import java.util.stream.Collectors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -70,7 +71,9 @@ public class Runner {
                     : setting(b, BenchmarkMode.class, a -> Arrays.asList(a.value()), List.of(Mode.Throughput));
             for (Mode mode : modes.contains(Mode.All) ? List.of(Mode.values()) : modes) {
                 if (b.entries.containsKey(mode)) {
-                    runBenchmark(b, mode);
+                    for (Map<String, String> params : combinations(b)) {
+                        runBenchmark(b, mode, params);
+                    }
                 }
             }
         }
@@ -79,28 +82,52 @@ public class Runner {
     }
 
     /** The option if given, else the first annotation that gives the setting, else the default. */
-    private static <A extends Annotation, T> T setting(T option, BenchmarkRecord b, Class<A> type, Function<A, T> read, T fallback) {
+    static <A extends Annotation, T> T setting(T option, BenchmarkRecord b, Class<A> type, Function<A, T> read, T fallback) {
         if (option != null) {
             return option;
         }
-        A a = b.annotation(type);
-        T value = a == null ? null : read.apply(a);
-        return value != null ? value : fallback;
+        for (A a : b.annotations(type)) {
+            T value = read.apply(a);
+            if (value != null) {
+                return value;
+            }
+        }
+        return fallback;
     }
 
     private static <A extends Annotation, T> T setting(BenchmarkRecord b, Class<A> type, Function<A, T> read, T fallback) {
         return setting(null, b, type, read, fallback);
     }
 
-    private static Integer positive(int value) {
+    static Integer positive(int value) {
         return value < 0 ? null : value;
     }
 
-    private static Long time(long time, TimeUnit unit) {
+    static Long time(long time, TimeUnit unit) {
         return time < 0 ? null : unit.toNanos(time);
     }
 
-    private void runBenchmark(BenchmarkRecord b, Mode mode) {
+    /** Every combination of the benchmark's parameter values, options replacing annotations. */
+    List<Map<String, String>> combinations(BenchmarkRecord b) {
+        List<Map<String, String>> combinations = new ArrayList<>();
+        combinations.add(new LinkedHashMap<>());
+        for (Map.Entry<String, List<String>> param : b.params().entrySet()) {
+            List<Map<String, String>> longer = new ArrayList<>();
+            for (Map<String, String> combination : combinations) {
+                for (String value : options.params.getOrDefault(param.getKey(), param.getValue())) {
+                    Map<String, String> c = new LinkedHashMap<>(combination);
+                    c.put(param.getKey(), value);
+                    longer.add(c);
+                }
+            }
+            combinations = longer;
+        }
+        return combinations;
+    }
+
+    private void runBenchmark(BenchmarkRecord b, Mode mode, Map<String, String> params) {
+        String name = params.isEmpty() ? b.fullName() : b.fullName()
+                + params.entrySet().stream().map(p -> p.getKey() + "=" + p.getValue()).collect(Collectors.joining(",", "[", "]"));
         TimeUnit timeUnit = setting(options.timeUnit, b, OutputTimeUnit.class, OutputTimeUnit::value, null);
         int warmupIterations = setting(options.warmupIterations, b, Warmup.class, a -> positive(a.iterations()), DEFAULT_WARMUP_ITERATIONS);
         long warmupTime = setting(options.warmupTime, b, Warmup.class, a -> time(a.time(), a.timeUnit()), DEFAULT_TIME);
@@ -112,7 +139,7 @@ public class Runner {
         int forks = setting(options.forks, b, Fork.class, Fork::value, 0);
 
         out.println();
-        out.printf("# Run: %s, mode %s, %d thread(s), warmup %d x %s, measurement %d x %s%s%n", b.fullName(), mode.shortLabel(), threads,
+        out.printf("# Run: %s, mode %s, %d thread(s), warmup %d x %s, measurement %d x %s%s%n", name, mode.shortLabel(), threads,
                 warmupIterations, duration(warmupTime), iterations, duration(measurementTime), forks > 0 ? ", forks " + forks : "");
         Map<String, List<Double>> scores = new LinkedHashMap<>();
         Map<String, String> units = new LinkedHashMap<>();
@@ -124,12 +151,16 @@ public class Runner {
                 if (timeUnit != null) {
                     args.addAll(List.of("-tu", Options.name(timeUnit)));
                 }
+                for (Map.Entry<String, String> param : params.entrySet()) {
+                    args.addAll(List.of("-p", param.getKey() + "=" + param.getValue()));
+                }
                 for (int f = 1; f <= forks; f++) {
                     out.printf("# Fork: %d of %d%n", f, forks);
-                    fork(compileCommands(b.harness, b.user), args, scores, units, b.fullName());
+                    fork(compileCommands(b.harness, b.user), args, scores, units, name);
                 }
             } else {
-                trial(b, mode, timeUnit, warmupIterations, warmupTime, iterations, measurementTime, threadControls, batchSize, scores, units);
+                trial(b, name, mode, params, timeUnit, warmupIterations, warmupTime, iterations, measurementTime, threadControls, batchSize,
+                        scores, units);
             }
         } catch (Throwable t) {
             failed = true;
@@ -142,7 +173,7 @@ public class Runner {
     }
 
     /** Warmup then measurement iterations in this JVM, on one harness instance for each thread. */
-    private void trial(BenchmarkRecord b, Mode mode, TimeUnit timeUnit, int warmupIterations, long warmupTime, int iterations,
+    private void trial(BenchmarkRecord b, String name, Mode mode, Map<String, String> params, TimeUnit timeUnit, int warmupIterations, long warmupTime, int iterations,
                        long measurementTime, ThreadControl[] threadControls, int batchSize,
                        Map<String, List<Double>> scores, Map<String, String> units) throws Throwable {
         int threads = threadControls.length;
@@ -154,11 +185,11 @@ public class Runner {
             boolean warmup = i <= warmupIterations;
             long time = warmup ? warmupTime : measurementTime;
             InfraControl control = new InfraControl(threads, timeUnit, batchSize, i == warmupIterations + iterations,
-                    TimeUnit.NANOSECONDS.toMillis(time), Map.of());
+                    TimeUnit.NANOSECONDS.toMillis(time), params);
             List<Result> results = iteration(b.entries.get(mode), harnesses, threadControls, control, mode, time);
             out.printf(warmup ? "# Warmup Iteration %3d:" : "Iteration %3d:", warmup ? i : i - warmupIterations);
             for (Result r : results) {
-                String label = r.getRole() == ResultRole.PRIMARY ? b.fullName() : b.fullName() + ":" + r.getLabel();
+                String label = r.getRole() == ResultRole.PRIMARY ? name : name + ":" + r.getLabel();
                 if (r.getRole() == ResultRole.PRIMARY) {
                     out.printf(" %s %s%n", format(r.getScore()), r.getScoreUnit());
                 } else {
