@@ -14,6 +14,13 @@ class MainTest {
     }
 
     @Test
+    void listsOnlyTheBenchmarksThatHaveAHarness() throws Exception {
+        String out = Runs.run(0, "-l");
+        assertEquals(49, out.lines().count() - 1, out);
+        assertTrue(!out.contains("XplusY") && !out.contains("JMHSample_11_Loops"), out);
+    }
+
+    @Test
     void badOptionsAndValuesFailWithOneLine() throws Exception {
         for (String[] args : new String[][] {{"-zz"}, {"-i"}, {"-i", "0"}, {"-r", "soon"}, {"-bm", "fast"}, {"-tu", "days"}}) {
             String out = Runs.run(1, args);

@@ -28,6 +28,14 @@ public class JMHSample_23_AuxCounters {
         }
     }
 
+    /** Extended only by the padded state types of another version, in samples/jmh_generated. */
+    public static class OpCounters {
+    }
+
+    /** Extended only by the padded state types of another version, in samples/jmh_generated. */
+    public static class EventCounters {
+    }
+
     private int calls;
 
     public void measure(AdditionalCounters counters) {

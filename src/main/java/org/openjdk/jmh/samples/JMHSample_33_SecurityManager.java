@@ -1,0 +1,15 @@
+package org.openjdk.jmh.samples;
+
+/**
+ * Only the padded state types of another version, in samples/jmh_generated, extend this sample:
+ * this version has no harness for it, so it holds just the class and the state classes they
+ * extend, and is not run.
+ */
+public class JMHSample_33_SecurityManager {
+
+    public static class SecurityManagerEmpty {
+    }
+
+    public static class SecurityManagerInstalled {
+    }
+}

@@ -1,0 +1,18 @@
+package org.openjdk.jmh.samples;
+
+/**
+ * Only the padded state types of another version, in samples/jmh_generated, extend this sample:
+ * this version has no harness for it, so it holds just the class and the state classes they
+ * extend, and is not run.
+ */
+public class JMHSample_35_Profilers {
+
+    public static class Atomic {
+    }
+
+    public static class Classy {
+    }
+
+    public static class Maps {
+    }
+}
