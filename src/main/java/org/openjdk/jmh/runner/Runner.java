@@ -22,12 +22,11 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
-import java.util.stream.Collectors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import org.openjdk.jmh.Main;
-
 import org.openjdk.jmh.annotations.BenchmarkMode;
 import org.openjdk.jmh.annotations.CompilerControl;
 import org.openjdk.jmh.annotations.Fork;
@@ -99,7 +98,7 @@ public class Runner {
         return setting(null, b, type, read, fallback);
     }
 
-    static Integer positive(int value) {
+    static Integer nonNegative(int value) {
         return value < 0 ? null : value;
     }
 
@@ -125,79 +124,91 @@ public class Runner {
         return combinations;
     }
 
+    /** The settings of one run, from the options, the annotations and the defaults. */
+    private record Settings(Mode mode, Map<String, String> params, TimeUnit timeUnit, int warmupIterations, long warmupTime,
+                            int iterations, long measurementTime, ThreadControl[] threadControls, int batchSize) {
+    }
+
+    /** The scores of the measured iterations, by table row, with their units. */
+    static final class Scores {
+        final Map<String, List<Double>> values = new LinkedHashMap<>();
+        final Map<String, String> units = new LinkedHashMap<>();
+
+        void add(String row, double score, String unit) {
+            values.computeIfAbsent(row, k -> new ArrayList<>()).add(score);
+            units.put(row, unit);
+        }
+    }
+
     private void runBenchmark(BenchmarkRecord b, Mode mode, Map<String, String> params) {
         String name = params.isEmpty() ? b.fullName() : b.fullName()
                 + params.entrySet().stream().map(p -> p.getKey() + "=" + p.getValue()).collect(Collectors.joining(",", "[", "]"));
-        TimeUnit timeUnit = setting(options.timeUnit, b, OutputTimeUnit.class, OutputTimeUnit::value, null);
-        int warmupIterations = setting(options.warmupIterations, b, Warmup.class, a -> positive(a.iterations()), DEFAULT_WARMUP_ITERATIONS);
-        long warmupTime = setting(options.warmupTime, b, Warmup.class, a -> time(a.time(), a.timeUnit()), DEFAULT_TIME);
-        int iterations = setting(options.iterations, b, Measurement.class, a -> positive(a.iterations()), DEFAULT_ITERATIONS);
-        long measurementTime = setting(options.measurementTime, b, Measurement.class, a -> time(a.time(), a.timeUnit()), DEFAULT_TIME);
-        ThreadControl[] threadControls = threadControls(b.subgroupThreads(), setting(options.threads, b, Threads.class, Threads::value, 1));
-        int threads = threadControls.length;
-        int batchSize = options.batchSize != null ? options.batchSize : 1;
+        Settings s = new Settings(mode, params,
+                setting(options.timeUnit, b, OutputTimeUnit.class, OutputTimeUnit::value, null),
+                setting(options.warmupIterations, b, Warmup.class, a -> nonNegative(a.iterations()), DEFAULT_WARMUP_ITERATIONS),
+                setting(options.warmupTime, b, Warmup.class, a -> time(a.time(), a.timeUnit()), DEFAULT_TIME),
+                setting(options.iterations, b, Measurement.class, a -> nonNegative(a.iterations()), DEFAULT_ITERATIONS),
+                setting(options.measurementTime, b, Measurement.class, a -> time(a.time(), a.timeUnit()), DEFAULT_TIME),
+                threadControls(b.subgroupThreads(), setting(options.threads, b, Threads.class, Threads::value, 1)),
+                options.batchSize != null ? options.batchSize : 1);
         int forks = setting(options.forks, b, Fork.class, Fork::value, 0);
 
         out.println();
-        out.printf("# Run: %s, mode %s, %d thread(s), warmup %d x %s, measurement %d x %s%s%n", name, mode.shortLabel(), threads,
-                warmupIterations, duration(warmupTime), iterations, duration(measurementTime), forks > 0 ? ", forks " + forks : "");
-        Map<String, List<Double>> scores = new LinkedHashMap<>();
-        Map<String, String> units = new LinkedHashMap<>();
+        out.printf("# Run: %s, mode %s, %d thread(s), warmup %d x %s, measurement %d x %s%s%n", name, mode.shortLabel(),
+                s.threadControls.length, s.warmupIterations, duration(s.warmupTime), s.iterations, duration(s.measurementTime),
+                forks > 0 ? ", forks " + forks : "");
+        Scores scores = new Scores();
         try {
             if (forks > 0) {
                 List<String> args = new ArrayList<>(List.of("^" + Pattern.quote(b.fullName()) + "$", "-f", "0", "-bm", mode.shortLabel(),
-                        "-wi", String.valueOf(warmupIterations), "-w", warmupTime + "ns", "-i", String.valueOf(iterations),
-                        "-r", measurementTime + "ns", "-t", String.valueOf(threads), "-bs", String.valueOf(batchSize)));
-                if (timeUnit != null) {
-                    args.addAll(List.of("-tu", Options.name(timeUnit)));
+                        "-wi", String.valueOf(s.warmupIterations), "-w", s.warmupTime + "ns", "-i", String.valueOf(s.iterations),
+                        "-r", s.measurementTime + "ns", "-t", String.valueOf(s.threadControls.length), "-bs", String.valueOf(s.batchSize)));
+                if (s.timeUnit != null) {
+                    args.addAll(List.of("-tu", Options.name(s.timeUnit)));
                 }
                 for (Map.Entry<String, String> param : params.entrySet()) {
                     args.addAll(List.of("-p", param.getKey() + "=" + param.getValue()));
                 }
                 for (int f = 1; f <= forks; f++) {
                     out.printf("# Fork: %d of %d%n", f, forks);
-                    fork(compileCommands(b.harness, b.user), args, scores, units, name);
+                    fork(compileCommands(b.harness, b.user), args, name, scores);
                 }
             } else {
-                trial(b, name, mode, params, timeUnit, warmupIterations, warmupTime, iterations, measurementTime, threadControls, batchSize,
-                        scores, units);
+                trial(b, name, s, scores);
             }
         } catch (Throwable t) {
             failed = true;
             out.println("# Run failed: " + t);
             return;
         }
-        for (Map.Entry<String, List<Double>> e : scores.entrySet()) {
-            table.add(row(e.getKey(), mode, e.getValue(), units.get(e.getKey())));
+        for (Map.Entry<String, List<Double>> e : scores.values.entrySet()) {
+            table.add(row(e.getKey(), mode, e.getValue(), scores.units.get(e.getKey())));
         }
     }
 
     /** Warmup then measurement iterations in this JVM, on one harness instance for each thread. */
-    private void trial(BenchmarkRecord b, String name, Mode mode, Map<String, String> params, TimeUnit timeUnit, int warmupIterations, long warmupTime, int iterations,
-                       long measurementTime, ThreadControl[] threadControls, int batchSize,
-                       Map<String, List<Double>> scores, Map<String, String> units) throws Throwable {
-        int threads = threadControls.length;
+    private void trial(BenchmarkRecord b, String name, Settings s, Scores scores) throws Throwable {
+        int threads = s.threadControls.length;
         Object[] harnesses = new Object[threads];
         for (int t = 0; t < threads; t++) {
             harnesses[t] = b.harness.getConstructor().newInstance();
         }
-        for (int i = 1; i <= warmupIterations + iterations; i++) {
-            boolean warmup = i <= warmupIterations;
-            long time = warmup ? warmupTime : measurementTime;
-            InfraControl control = new InfraControl(threads, timeUnit, batchSize, i == warmupIterations + iterations,
-                    TimeUnit.NANOSECONDS.toMillis(time), params);
-            List<Result> results = iteration(b.entries.get(mode), harnesses, threadControls, control, mode, time);
-            out.printf(warmup ? "# Warmup Iteration %3d:" : "Iteration %3d:", warmup ? i : i - warmupIterations);
+        for (int i = 1; i <= s.warmupIterations + s.iterations; i++) {
+            boolean warmup = i <= s.warmupIterations;
+            long time = warmup ? s.warmupTime : s.measurementTime;
+            InfraControl control = new InfraControl(threads, s.timeUnit, s.batchSize, i == s.warmupIterations + s.iterations,
+                    TimeUnit.NANOSECONDS.toMillis(time), s.params);
+            List<Result> results = iteration(b.entries.get(s.mode), harnesses, s.threadControls, control, s.mode, time);
+            out.printf(warmup ? "# Warmup Iteration %3d:" : "Iteration %3d:", warmup ? i : i - s.warmupIterations);
             for (Result r : results) {
-                String label = r.getRole() == ResultRole.PRIMARY ? name : name + ":" + r.getLabel();
-                if (r.getRole() == ResultRole.PRIMARY) {
+                boolean primary = r.getRole() == ResultRole.PRIMARY;
+                if (primary) {
                     out.printf(" %s %s%n", format(r.getScore()), r.getScoreUnit());
                 } else {
                     out.printf("    %s: %s %s%n", r.getLabel(), format(r.getScore()), r.getScoreUnit());
                 }
                 if (!warmup) {
-                    scores.computeIfAbsent(label, k -> new ArrayList<>()).add(r.getScore());
-                    units.put(label, r.getScoreUnit());
+                    scores.add(primary ? name : name + ":" + r.getLabel(), r.getScore(), r.getScoreUnit());
                 }
             }
         }
@@ -207,8 +218,7 @@ public class Runner {
      * Runs the trial in a fresh JVM on the same class path, relays its output up to its table, and
      * pools the scores of its measured iterations. A child that fails fails the run with its message.
      */
-    void fork(List<String> jvmOptions, List<String> args, Map<String, List<Double>> scores, Map<String, String> units,
-                      String name) throws Exception {
+    void fork(List<String> jvmOptions, List<String> args, String name, Scores scores) throws Exception {
         List<String> command = new ArrayList<>();
         command.add(Paths.get(System.getProperty("java.home"), "bin", "java").toString());
         command.addAll(jvmOptions);
@@ -233,13 +243,10 @@ public class Runner {
                 } else if (line.startsWith("Iteration") || line.startsWith("# Warmup Iteration")) {
                     measured = iteration.matches();
                     if (measured) {
-                        scores.computeIfAbsent(name, k -> new ArrayList<>()).add(Double.parseDouble(iteration.group(1)));
-                        units.put(name, iteration.group(2));
+                        scores.add(name, Double.parseDouble(iteration.group(1)), iteration.group(2));
                     }
                 } else if (measured && secondary.matches()) {
-                    String label = name + ":" + secondary.group(1);
-                    scores.computeIfAbsent(label, k -> new ArrayList<>()).add(Double.parseDouble(secondary.group(2)));
-                    units.put(label, secondary.group(3));
+                    scores.add(name + ":" + secondary.group(1), Double.parseDouble(secondary.group(2)), secondary.group(3));
                 }
             }
         }
@@ -249,7 +256,7 @@ public class Runner {
         }
     }
 
-    /** -XX:CompileCommand options for every class and method of these classes that carries @CompilerControl. */
+    /** A -XX:CompileCommand option for every class, and every method of it, that carries @CompilerControl. */
     static List<String> compileCommands(Class<?>... classes) {
         List<String> commands = new ArrayList<>();
         for (Class<?> c : classes) {

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.HashMap;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -30,7 +29,7 @@ class ForkTest {
     void aChildThatFailsFailsTheRunWithItsMessage() {
         Runner runner = new Runner(Options.parse(), new PrintStream(new ByteArrayOutputStream()));
         IllegalStateException e = assertThrows(IllegalStateException.class, () -> runner.fork(List.of("-ea"),
-                List.of("StateFixtures.measureWrong", "-wi", "0", "-i", "1", "-r", "10ms"), new HashMap<>(), new HashMap<>(), "b"));
+                List.of("StateFixtures.measureWrong", "-wi", "0", "-i", "1", "-r", "10ms"), "b", new Runner.Scores()));
         assertEquals("forked JVM exited with 1: java.lang.AssertionError: Nothing changed?", e.getMessage());
     }
 }

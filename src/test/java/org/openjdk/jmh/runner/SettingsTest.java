@@ -17,9 +17,9 @@ class SettingsTest {
 
     @Test
     void optionThenMethodThenClassThenDefault() {
-        assertEquals(7, Runner.setting(7, measure, Measurement.class, a -> Runner.positive(a.iterations()), 99));
+        assertEquals(7, Runner.setting(7, measure, Measurement.class, a -> Runner.nonNegative(a.iterations()), 99));
         // the method gives the iterations, and no time: that comes from the class
-        assertEquals(3, Runner.setting(null, measure, Measurement.class, a -> Runner.positive(a.iterations()), 99));
+        assertEquals(3, Runner.setting(null, measure, Measurement.class, a -> Runner.nonNegative(a.iterations()), 99));
         assertEquals(TimeUnit.MILLISECONDS.toNanos(100),
                 Runner.setting(null, measure, Measurement.class, a -> Runner.time(a.time(), a.timeUnit()), 99L));
         assertEquals(TimeUnit.MICROSECONDS, Runner.setting(null, measure, OutputTimeUnit.class, OutputTimeUnit::value, null));
