@@ -169,9 +169,10 @@ public class Runner {
                 for (Map.Entry<String, String> param : params.entrySet()) {
                     args.addAll(List.of("-p", param.getKey() + "=" + param.getValue()));
                 }
+                List<String> hints = compileCommands(b.harness, b.user);
                 for (int f = 1; f <= forks; f++) {
                     out.printf("# Fork: %d of %d%n", f, forks);
-                    fork(compileCommands(b.harness, b.user), args, name, scores);
+                    fork(hints, args, name, scores);
                 }
             } else {
                 trial(b, name, s, scores);
