@@ -16,7 +16,11 @@ import org.openjdk.jmh.annotations.Mode;
  */
 public class Options {
 
-    private static final Pattern TIME = Pattern.compile("(\\d+)\\s*(ns|us|ms|s|min|hr)?");
+    private static final List<String> UNITS = List.of("ns", "us", "ms", "s", "min", "hr");
+    private static final List<TimeUnit> TIME_UNITS = List.of(TimeUnit.NANOSECONDS, TimeUnit.MICROSECONDS, TimeUnit.MILLISECONDS,
+            TimeUnit.SECONDS, TimeUnit.MINUTES, TimeUnit.HOURS);
+
+    private static final Pattern TIME = Pattern.compile("(\\d+)\\s*(" + String.join("|", UNITS) + ")?");
 
     public final List<Pattern> includes = new ArrayList<>();
     public boolean list;
@@ -94,10 +98,6 @@ public class Options {
         }
         return unit(m.group(2) == null ? "s" : m.group(2)).toNanos(Long.parseLong(m.group(1)));
     }
-
-    private static final List<String> UNITS = List.of("ns", "us", "ms", "s", "min", "hr");
-    private static final List<TimeUnit> TIME_UNITS = List.of(TimeUnit.NANOSECONDS, TimeUnit.MICROSECONDS, TimeUnit.MILLISECONDS,
-            TimeUnit.SECONDS, TimeUnit.MINUTES, TimeUnit.HOURS);
 
     static TimeUnit unit(String name) {
         if (!UNITS.contains(name)) {
