@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
@@ -412,7 +413,7 @@ public class Runner {
     /** Three decimals, or four significant digits for a value under one. */
     static String format(double value) {
         if (Math.abs(value) >= 1 || value == 0 || !Double.isFinite(value)) {
-            return String.format("%.3f", value);
+            return String.format(Locale.ROOT, "%.3f", value);
         }
         return new BigDecimal(value).round(new MathContext(4)).toPlainString();
     }
