@@ -32,4 +32,13 @@ class ForkTest {
                 List.of("StateFixtures.measureWrong", "-wi", "0", "-i", "1", "-r", "10ms"), "b", new Runner.Scores()));
         assertEquals("forked JVM exited with 1: java.lang.AssertionError: Nothing changed?", e.getMessage());
     }
+
+    @Test
+    void aChildWithACommaLocaleStillReportsItsScores() throws Exception {
+        Runner runner = new Runner(Options.parse(), new PrintStream(new ByteArrayOutputStream()));
+        Runner.Scores scores = new Runner.Scores();
+        runner.fork(List.of("-Duser.language=de", "-Duser.country=DE"),
+                List.of("HelloWorld", "-wi", "0", "-i", "2", "-r", "10ms"), "b", scores);
+        assertEquals(2, scores.values.get("b").size(), scores.values.toString());
+    }
 }
